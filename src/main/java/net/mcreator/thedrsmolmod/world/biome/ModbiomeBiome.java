@@ -1,0 +1,48 @@
+package net.mcreator.thedrsmolmod.world.biome;
+
+import net.mcreator.thedrsmolmod.TheDrSmolModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The mod's biome, "the_dr_smol_mod:modbiome", where its structures stand and the Aruam skeleton
+ * and villager spawn.
+ */
+@TheDrSmolModModElements.ModElement.Tag
+public class ModbiomeBiome extends TheDrSmolModModElements.ModElement {
+	@ObjectHolder("the_dr_smol_mod:modbiome")
+	public static final CustomBiome biome = null;
+
+	public ModbiomeBiome(TheDrSmolModModElements instance) {
+		super(instance, 32);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBiomes(RegistryEvent.Register<Biome> event) {
+		event.getRegistry().register(new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+					.func_205414_c(0.5f).func_205417_d(0.5f).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null)
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+							Blocks.field_150346_d.func_176223_P(), Blocks.field_150351_n.func_176223_P())));
+			setRegistryName("modbiome");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's API (Minecraft 1.15.2 / Forge 31): plain, see README.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

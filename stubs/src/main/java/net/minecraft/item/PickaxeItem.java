@@ -1,0 +1,8 @@
+// Stand-in for the host's API (Minecraft 1.15.2 / Forge 31): plain, see README.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

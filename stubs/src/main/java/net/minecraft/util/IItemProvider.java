@@ -1,0 +1,8 @@
+// Stand-in for the host's API (Minecraft 1.15.2 / Forge 31): plain, see README.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's API (Minecraft 1.15.2 / Forge 31): plain, see README.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert
+}
