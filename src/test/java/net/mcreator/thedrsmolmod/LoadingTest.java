@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thedrsmolmod.block.DeadWoodPlankBlock;
@@ -39,6 +42,11 @@ class LoadingTest {
 		String[] entities = { "aruam_golem", "aruam_golemling", "ranged_aruam_golemling", "aruam_skeleton", "aruam_villager", "tamed_aruam_golemling",
 				"dr_smol" };
 		assertRegistered(ForgeRegistries.BLOCKS, blocks);
+		// The elements run in the order of their sort ids, and so register their blocks.
+		assertEquals(Arrays.asList("areanaplace_portal", "dead_wood_plank", "deaddoor", "dead_wood_sapling", "feral_wood_leaves", "aruam_polluted_water",
+				"feral_slab", "feral_stairs", "slime_brick", "feral_wood_fence", "feral_wood", "dethorned_feral_wood"),
+				ForgeRegistries.BLOCKS.getValues().stream().map(b -> b.getRegistryName()).filter(id -> id.getNamespace().equals("the_dr_smol_mod"))
+						.map(ResourceLocation::getPath).collect(Collectors.toList()));
 		assertRegistered(ForgeRegistries.ITEMS, blocks[0], "crystal_aruam", "loot_key", "aruam_axe", "aruam_pickaxe", "aruam_shovel", "aruam_sword",
 				"coffee", "feral_berry", "feral_jam", "hamburger", "aruam_golem_theme", "bowfordaaruam", "areanaplace");
 		assertRegistered(ForgeRegistries.ENTITIES, entities);

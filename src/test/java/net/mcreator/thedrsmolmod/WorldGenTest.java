@@ -29,6 +29,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,6 +54,7 @@ class WorldGenTest {
 				assertEquals(4, spawn.maxGroupCount);
 			}
 		}
+		assertTrue(BiomeManager.BIOMES.get(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == ModbiomeBiome.biome));
 		for (Object type : new Object[] { AruamSkeletonEntity.entity, AruamVillagerEntity.entity }) {
 			assertEquals(180, DungeonHooks.MOBS.get(type));
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.REGISTRY.get(type).placementType);
