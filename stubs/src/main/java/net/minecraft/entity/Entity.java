@@ -157,10 +157,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	/** The stand-in has no network, so there is no packet to send. */
 	public IPacket<?> func_213297_N() {
 		return null;

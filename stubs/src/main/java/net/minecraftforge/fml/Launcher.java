@@ -72,7 +72,7 @@ public class Launcher {
 	/** Loads the mod in the jar or classes folder as Forge does; gives its mod id. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static String load(Path modFile) throws Exception {
-		ForgeRegistries.ALL.size();
+		ForgeRegistries.ALL.size(); // the host's own entries are in place before the mod loads
 		ModFileScanData scan = scan(modFile);
 		ClassLoader loader = new URLClassLoader(new URL[] { modFile.toUri().toURL() }, Launcher.class.getClassLoader());
 		Thread.currentThread().setContextClassLoader(loader);
