@@ -73,7 +73,7 @@ class BlocksTest {
 		assertEquals(ToolType.AXE, plank.harvestTool);
 		assertEquals(1, plank.harvestLevel);
 		assertEquals(-1f, SlimeBrickBlock.block.properties.hardness);
-		assertEquals(2f, SlimeBrickBlock.block.properties.slipperiness);
+		assertEquals(0.8f, SlimeBrickBlock.block.properties.slipperiness);
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class SlimeBrickBlock extends TheDrSmolModModElements.ModElement {
 		public CustomBlock() {
 			super(
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
-							.func_200948_a(-1, 3600000).func_200951_a(0).func_200941_a(2f));
+							.func_200948_a(-1, 3600000).func_200951_a(0).func_200941_a(0.8f));
 			setRegistryName("slime_brick");
 		}
 
