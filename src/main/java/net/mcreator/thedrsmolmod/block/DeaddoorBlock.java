@@ -80,7 +80,7 @@ public class DeaddoorBlock extends TheDrSmolModModElements.ModElement {
 
             // A double slab holds two slabs, so it falls back to 2 items. A top or bottom slab
             // gives 1.
-            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == (SlabType.DOUBLE) ? 2 : 1));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
         }
 

@@ -66,7 +66,7 @@ public class FeralSlabBlock extends TheDrSmolModModElements.ModElement {
 
             // Used only when the loot table is empty. A double slab gives 2 and a top or bottom
             // slab gives 1.
-            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == (SlabType.DOUBLE) ? 2 : 1));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
         }
 

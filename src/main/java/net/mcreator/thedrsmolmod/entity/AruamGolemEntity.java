@@ -143,19 +143,19 @@ public class AruamGolemEntity extends TheDrSmolModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops and unconditionally. Looting and recentlyHitIn don't
 			// change this one-item drop.
-			this.func_199701_a_(new ItemStack(LootKeyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LootKeyItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class AruamGolemEntity extends TheDrSmolModModElements.ModElement {
 			}
 			// Tests the immediate source, so damage delivered by a thrown potion is refused no
 			// matter who threw it.
-			if ((source.func_76364_f()) instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			// Returning false skips super, so these sources deal no damage at all.
 			if (source == DamageSource.field_76379_h)

@@ -3,7 +3,6 @@ package net.mcreator.thedrsmolmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thedrsmolmod.TheDrSmolModModElements;
 import net.mcreator.thedrsmolmod.itemgroup.DrSmolTabItemGroup;
@@ -54,15 +53,15 @@ public class AruamGolemlingEntity extends TheDrSmolModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("aruam_golemling").setRegistryName("aruam_golemling");
 		// The supplier reads the static field when it is called, not when it is added. The field
 		// is assigned just above, so the type exists before either supplier runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the spawn egg's colours, passed straight to SpawnEggItem.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16711732, -24832, new Item.Properties().func_200916_a(DrSmolTabItemGroup.tab))
+				.add(() -> new SpawnEggItem(entity, -16711732, -24832, new Item.Properties().func_200916_a(DrSmolTabItemGroup.tab))
 						.setRegistryName("aruam_golemling"));
 	}
 
@@ -129,17 +128,17 @@ public class AruamGolemlingEntity extends TheDrSmolModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import net.mcreator.thedrsmolmod.item.BowfordaaruamItem;
 import net.mcreator.thedrsmolmod.itemgroup.DrSmolTabItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -76,7 +75,7 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 	public void initElements() {
 		// Stored in a static because the suppliers below, the packet constructor and init all read
 		// it later. initElements must run before any of them.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("aruam_skeleton").setRegistryName("aruam_skeleton");
 		elements.entities.add(() -> entity);
@@ -84,7 +83,7 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 				() -> new SpawnEggItem(entity, -4539718, -33280, new Item.Properties().func_200916_a(DrSmolTabItemGroup.tab)).setRegistryName("aruam_skeleton"));
 		// The arrow type's update interval is 1, against 3 for the mob, so the fast projectile is
 		// resent every tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletaruam_skeleton").setRegistryName("entitybulletaruam_skeleton"));
 	}
@@ -125,7 +124,7 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 			// The armour layer uses two larger models, 0.5 and 1, so worn armour draws outside the
 			// body.
 			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-			return (EntityRenderer) customRender;
+			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
@@ -138,7 +137,7 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BowfordaaruamItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BowfordaaruamItem.block, 1));
 		}
 
 		@Override
@@ -172,17 +171,17 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -222,7 +221,7 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// 0.20000000298023224 is 0.2f widened to double. It lifts the aim by a fifth of the
@@ -245,15 +244,15 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -269,12 +268,12 @@ public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

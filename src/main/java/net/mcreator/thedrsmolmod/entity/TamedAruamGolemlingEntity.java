@@ -118,17 +118,17 @@ public class TamedAruamGolemlingEntity extends TheDrSmolModModElements.ModElemen
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 		}
 
 		@Override
@@ -181,14 +181,14 @@ public class TamedAruamGolemlingEntity extends TheDrSmolModModElements.ModElemen
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger, if there is one, is the rider that steers this entity; the
 			// ridden branch below reads its yaw, pitch and movement input.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The body takes half the rider's pitch and the rider's full yaw.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1;
@@ -207,7 +207,7 @@ public class TamedAruamGolemlingEntity extends TheDrSmolModModElements.ModElemen
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the previous position, times 4 and capped at 1.
 				// For example, a move of 0.3 on x and 0.4 on z is 0.5, times 4 is 2, capped to 1.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

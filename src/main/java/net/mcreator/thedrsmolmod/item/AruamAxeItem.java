@@ -20,7 +20,7 @@ public class AruamAxeItem extends TheDrSmolModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until it is invoked.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// Except where noted, the tier matches the pickaxe, shovel and sword: 150 here and on
 			// the pickaxe and shovel, 250 on the sword.
 			public int func_200926_a() {
@@ -49,6 +49,6 @@ public class AruamAxeItem extends TheDrSmolModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DrSmolTabItemGroup.tab)) {
-		}.setRegistryName("aruam_axe")));
+		}.setRegistryName("aruam_axe"));
 	}
 }

@@ -19,7 +19,7 @@ public class AruamPickaxeItem extends TheDrSmolModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}
@@ -45,6 +45,6 @@ public class AruamPickaxeItem extends TheDrSmolModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DrSmolTabItemGroup.tab)) {
-		}.setRegistryName("aruam_pickaxe")));
+		}.setRegistryName("aruam_pickaxe"));
 	}
 }

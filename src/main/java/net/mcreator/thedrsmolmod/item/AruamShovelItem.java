@@ -19,7 +19,7 @@ public class AruamShovelItem extends TheDrSmolModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}
@@ -45,6 +45,6 @@ public class AruamShovelItem extends TheDrSmolModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DrSmolTabItemGroup.tab)) {
-		}.setRegistryName("aruam_shovel")));
+		}.setRegistryName("aruam_shovel"));
 	}
 }

@@ -19,7 +19,7 @@ public class AruamSwordItem extends TheDrSmolModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -44,6 +44,6 @@ public class AruamSwordItem extends TheDrSmolModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DrSmolTabItemGroup.tab)) {
-		}.setRegistryName("aruam_sword")));
+		}.setRegistryName("aruam_sword"));
 	}
 }

@@ -20,7 +20,7 @@ public class DrSmolTabItemGroup extends TheDrSmolModModElements.ModElement {
 		tab = (new ItemGroup("tabdr_smol_tab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalAruamItem.block, (int) (1));
+				return new ItemStack(CrystalAruamItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,9 +56,9 @@ public class FeralWoodOnBlockRightClickedProcedure extends TheDrSmolModModElemen
 		// PlayerEntity can pass. If several match, the block is replaced again for each match,
 		// each time reading the state left by the previous set.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151040_l, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151040_l, 1)))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DethornedFeralWoodBlock.block.func_176223_P();
 				// The old state is read before the set call so its property values can carry over
 				// to the new block.
@@ -75,9 +75,9 @@ public class FeralWoodOnBlockRightClickedProcedure extends TheDrSmolModModElemen
 			}
 		}
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151052_q, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151052_q, 1)))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DethornedFeralWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -89,9 +89,9 @@ public class FeralWoodOnBlockRightClickedProcedure extends TheDrSmolModModElemen
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AruamSwordItem.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AruamSwordItem.block, 1)))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DethornedFeralWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -103,9 +103,9 @@ public class FeralWoodOnBlockRightClickedProcedure extends TheDrSmolModModElemen
 			}
 		}
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151010_B, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151010_B, 1)))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DethornedFeralWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -117,9 +117,9 @@ public class FeralWoodOnBlockRightClickedProcedure extends TheDrSmolModModElemen
 			}
 		}
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151048_u, (int) (1))))) {
+				.func_70431_c(new ItemStack(Items.field_151048_u, 1)))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = DethornedFeralWoodBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
