@@ -170,8 +170,6 @@ public class AruamGolemEntity extends TheDrSmolModModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs before the checks below. It fires even for hits that are
 				// then refused, including potion hits and the listed sources.
@@ -207,8 +205,6 @@ public class AruamGolemEntity extends TheDrSmolModModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

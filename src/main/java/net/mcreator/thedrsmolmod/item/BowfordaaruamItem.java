@@ -161,11 +161,6 @@ public class BowfordaaruamItem extends TheDrSmolModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			// Removes the projectile as soon as the inherited field_70254_i flag is set, so it
 			// does not stay in the world.
 			if (this.field_70254_i)

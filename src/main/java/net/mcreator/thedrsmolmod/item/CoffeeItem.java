@@ -45,9 +45,6 @@ public class CoffeeItem extends TheDrSmolModModElements.ModElement {
 			// The base call runs first, and its stack is what gets returned. The procedure then
 			// receives only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

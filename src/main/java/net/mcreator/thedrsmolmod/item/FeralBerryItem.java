@@ -54,9 +54,6 @@ public class FeralBerryItem extends TheDrSmolModModElements.ModElement {
 			// The base call runs first. Its returned stack is handed back unchanged after
 			// FeralBerryFoodEatenProcedure runs, with the entity as its only dependency.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
