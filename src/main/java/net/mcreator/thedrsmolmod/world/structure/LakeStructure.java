@@ -40,8 +40,8 @@ public class LakeStructure extends TheDrSmolModModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -56,8 +56,8 @@ public class LakeStructure extends TheDrSmolModModElements.ModElement {
 					for (int n = 0; n < count; n++) {
 						// Offsets run 8 to 23 blocks past the chunk origin, e.g. origin 0 gives x
 						// from 8 to 23.
-						int x = i + random.nextInt(16) + 8;
-						int z = k + random.nextInt(16) + 8;
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						y = y - 1;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
