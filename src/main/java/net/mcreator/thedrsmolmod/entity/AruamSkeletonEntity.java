@@ -61,8 +61,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AruamSkeletonEntity extends TheDrSmolModModElements.ModElement {
 	public static EntityType entity = null;
 	/**
-	 * Forge fills this in from the registry once the type registered at line 80 exists. It stays
-	 * null until then, and the two names must stay identical.
+	 * Forge fills this in from the registry once the arrow type registered in initElements
+	 * exists. It stays null until then, and the two names must stay identical.
 	 */
 	@ObjectHolder("the_dr_smol_mod:entitybulletaruam_skeleton")
 	public static final EntityType arrow = null;
